@@ -1,0 +1,5 @@
+package com.lanvotra.indianpolicedirectorylite;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
