@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdView;
+import com.lanvotra.indianpolicedirectorylite.Ambulance;
+import com.lanvotra.indianpolicedirectorylite.Consumer;
+import com.lanvotra.indianpolicedirectorylite.NCW;
 import com.lanvotra.indianpolicedirectorylite.R;
 
 import lanvotra.sos.Sos;
@@ -121,7 +124,7 @@ public class Activityonline extends ActionBarActivity {
 
       				public void onClick(View arg0)
       				{
-      						Intent i = new Intent(activityonline, Hospital.class);
+      						Intent i = new Intent(activityonline, Ambulance.class);
       						startActivity(i);
       						adsManager.ShowInterstitial();
       						

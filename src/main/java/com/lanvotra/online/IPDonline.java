@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 import com.lanvotra.indianpolicedirectorylite.AdsManager;
-import com.lanvotra.indianpolicedirectorylite.R;
+import com.lanvotra.indianpolicedirectorylite.*;
 
 /**
  * Screen with one button per state or union territory. Each button either starts an in-app
@@ -154,7 +154,7 @@ public class IPDonline extends ActionBarActivity {
 		   dadra.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Dadraandnagarhaveli.class);
+					Intent activity=new Intent(donline,DadraNagarHaveli.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -166,7 +166,7 @@ public class IPDonline extends ActionBarActivity {
 		   daman.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Damananddiu.class);
+					Intent activity=new Intent(donline,DamanDiu.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -234,7 +234,7 @@ public class IPDonline extends ActionBarActivity {
 		   himachal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Himachalpradesh.class);
+					Intent activity=new Intent(donline,HimachalPradesh.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -247,7 +247,7 @@ public class IPDonline extends ActionBarActivity {
 		   jammu.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Jammu.class);
+					Intent activity=new Intent(donline,JAMMUKASHMIR.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -307,7 +307,7 @@ public class IPDonline extends ActionBarActivity {
 		   madhyapradesh.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Madhyapradesh.class);
+					Intent activity=new Intent(donline,MadhyaPradesh.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -319,7 +319,7 @@ public class IPDonline extends ActionBarActivity {
 		   maharashtra.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Maharastra.class);
+					Intent activity=new Intent(donline,Maharashtra.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -433,7 +433,7 @@ public class IPDonline extends ActionBarActivity {
 		   rajasthan.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Rajasthan.class);
+					Intent activity=new Intent(donline,Rajsthan.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -522,7 +522,7 @@ public class IPDonline extends ActionBarActivity {
 		   uttarpradesh.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Uttrapradesh.class);
+					Intent activity=new Intent(donline,UttraPradesh.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
@@ -535,7 +535,7 @@ public class IPDonline extends ActionBarActivity {
 		   westbengal.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View arg0) {
-					Intent activity=new Intent(donline,Westbengal.class);
+					Intent activity=new Intent(donline,WestBengal.class);
 			    	startActivity(activity);
 					// Show Interstitial in add button click
 					adsManager.ShowInterstitial();
