@@ -77,12 +77,12 @@ public class MainActivity extends ActionBarActivity {
         });
         ImageButton button1111 = (ImageButton) findViewById(R.id.imageButton2);
         /*
-        This button redirects user to the Offline activity
+        This button redirects user to the offline directory
          */
         button1111.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent intent = new Intent(activity, Offline.class);
+                Intent intent = new Intent(activity, IPDmain.class);
                 startActivity(intent);
                 // The interstitial is requested after the target activity has been started.
                 adsManager.ShowInterstitial();
