@@ -125,7 +125,6 @@ public class Arunachal extends ExpandableListActivity {
 				+ " : 03800222236");
 		child.add("KHARSANG " + " : 03800255232");
 		child.add("MIAO " + " : 03807222227");
-		child.add("MIAO " + " : 03807222227");
 
 		childItems.add(child);
 
