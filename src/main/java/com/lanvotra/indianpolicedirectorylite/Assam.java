@@ -217,14 +217,14 @@ public class Assam extends ExpandableListActivity {
 		   // Index 6, DHEMAJI.
 		   ArrayList<String> child6 = new ArrayList<String>();
 		   child6.add("ADDL. S.P. (HQ)  : 03753225869");
-		   child6.add("BORDOLONI3752264201");
+		   child6.add("BORDOLONI  : 03752264201");
 		   child6.add("C.I. JONAI  : 03753222456");
 		   child6.add("C.I., DHEMAJI  : 03753225145");
 		   child6.add("DHEMAJI  : 03753224220");
 		   child6.add("DY. S.P. (HQ)  : 03753224224");
 		   child6.add("FIRE BRIGADE : 03753225007");
-		   child6.add("GOGAMUKH3752252343");
-		   child6.add("JONAI3758222230");
+		   child6.add("GOGAMUKH  : 03752252343");
+		   child6.add("JONAI  : 03758222230");
 		   child6.add("MACHKHOWA  : 03753252470");
 		   child6.add("POLICE CONTROL ROOM  : 03753224195");
 		   child6.add("S P  : 03753224396");
