@@ -232,7 +232,6 @@ child = new ArrayList<String>();
         child.add("Parwatajagatpur  : 09431822638");
         child.add("Sonbarsa  : 09431822641");
         child.add("Sonbarsanadi  : 09431822642");
-        child.add("Sonbarsanadi  : 09431822642");
         child.add("S.D.P.O.,Navagachhia  : 09431800029");
    
   // Index 26, NAVAGACHHIA.
