@@ -63,7 +63,7 @@ public class DadraNagarHaveli extends ExpandableListActivity
 		child.add("PHQ  : 09824119952");
 		child.add("PHQ  : 09824667534");
 		child.add("PHQ  : 09824939091");
-		child.add("PHQ9574715776");
+		child.add("PHQ  : 09574715776");
 		child.add("PHQ  : 09913926309");
 		child.add("Police Control Room  : 02602641682");
 		child.add("PTSSaily  : 09638543048");
