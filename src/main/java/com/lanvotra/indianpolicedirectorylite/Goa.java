@@ -50,7 +50,7 @@ public class Goa extends ExpandableListActivity
 		child.add("NANCOWRY  : 03193263464");
 		child.add("NANCOWRY  : 03193263201");
 		child.add("Rest Camp  : 03192276661");
-		child.add("SDPO9932082055");
+		child.add("SDPO  : 09932082055");
 		child.add("TERESSA  : 03193268235");
 		child.add("TERESSA  : 03193294066");		
 		// Index 0, shown under "North District".
