@@ -200,10 +200,10 @@ public class HimachalPradesh extends ExpandableListActivity {
 		// Child 11
 		ArrayList<String> child11 = new ArrayList<String>();
 		child11.add("NAHAN  : 01702222522");
-		child11.add("PACHHAD01799236727");
+		child11.add("PACHHAD  : 01799236727");
 		child11.add("PAONTA SAHIB  : 01704222322");
 		child11.add("RAINUKA  : 01702267329");
-		child11.add("RAJGARH01799221057");
+		child11.add("RAJGARH  : 01799221057");
 		child11.add("SANGRAH  : 01702248201");
 		child11.add("SHILLAI  : 01704278547");
 		childItems.add(child11);
