@@ -375,7 +375,7 @@ public class Kerala extends ExpandableListActivity {
 		kozhikodeCity.add("Beypore    : 04952414002");
 		kozhikodeCity.add("Chemmangad     : 04952304178");
 		kozhikodeCity.add("Chevayur    : 04952371403");
-		kozhikodeCity.add("Crime Stopper1090");
+		kozhikodeCity.add("Crime Stopper  : 1090");
 		kozhikodeCity.add("Elathur    : 04952462045");
 		kozhikodeCity.add("Feroke    : 04952482230");
 		kozhikodeCity.add("Kasaba    : 04952722286");
@@ -465,7 +465,7 @@ palakkad.add("Chalissery   : 04662256254");
 palakkad.add("Cherpulassery   : 04662282235");
 palakkad.add("Chittur   : 04923222338");
 palakkad.add("Control Room  : 04912525340");
-palakkad.add("Crime Stopper1090");
+palakkad.add("Crime Stopper  : 1090");
 palakkad.add("Hemambika Nagar   : 04922555208");
 palakkad.add("Kasaba   : 04912566148");
 palakkad.add("Kollengode   : 04923262329");
