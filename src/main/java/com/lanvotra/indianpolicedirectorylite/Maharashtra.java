@@ -1175,7 +1175,6 @@ public class Maharashtra extends ExpandableListActivity {
         nanded.add("SDPO BILOLI  : 02465223544");
         nanded.add("SDPO DEGLOOR  : 02463255113");
         nanded.add("SDPO DHARMABAD  : 02465244933");
-        nanded.add("SDPO DHARMABAD  : 02465244933");
         nanded.add("SDPO ITWARA  : 02462257762");
         nanded.add("SDPO KANDHAR  : 02466244449");
         nanded.add("SDPO KINWAT  : 02469222226");
@@ -1578,7 +1577,7 @@ public class Maharashtra extends ExpandableListActivity {
 
         raigad.add("A S P  : 02141228530");
         raigad.add("ALIBAUG  : 02141222098");
-        raigad.add("CONTROL ROOM RATNAGIRI  : 021412222100 ");
+        raigad.add("CONTROL ROOM RAIGAD  : 021412222100 ");
         raigad.add("D S P (H.Q.)  : 02141222007");
         raigad.add("GOREGAON  : 02140250299");
         raigad.add("KARJAT  : 02148222100");
@@ -1886,7 +1885,7 @@ public class Maharashtra extends ExpandableListActivity {
                 .add("Police Control Room  Bhiwandi   Zone -2  : 02522254100    : 02522253700");
         thaneCity
                 .add("A C P Bhiwandi(E) Division Division   Zone -2  : 02522250650");
-        thaneCity.add("Narpoli   Zone -22522231250");
+        thaneCity.add("Narpoli   Zone -2  : 02522231250");
         thaneCity
                 .add("Asst. Commissioner of Police   Bhiwandi(W)   Zone -2  : 02522252650");
         thaneCity.add("Nizampura    Zone -2  : 02522250250 : 02522230148");
