@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.lanvotra.location.MyLocationActivity;
@@ -40,6 +41,7 @@ public class MainActivity extends ActionBarActivity {
             startActivity(intent);
             if (Preferences.readString(this, "username") == null) {
                 finish();
+                return;
             }
         }
         else{
@@ -132,11 +134,15 @@ public class MainActivity extends ActionBarActivity {
      */
     public void onClick(View v){
         // Dials only for emergencycontact_button and ignores other views. The number comes from
-        // the "em_number" preference; when none is stored, string concatenation gives "tel:null".
+        // the "em_number" preference; when none is stored, the user is told and no call is placed.
         try {
             if (v.getId() == R.id.emergencycontact_button) {
                 String number = Preferences.readString(this,
                         "em_number");
+                if (number == null) {
+                    Toast.makeText(this, "No emergency number set", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + number));
                 startActivity(callIntent);

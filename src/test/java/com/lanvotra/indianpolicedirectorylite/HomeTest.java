@@ -43,9 +43,11 @@ public class HomeTest {
 
     @Test
     public void firstStartOpensRegistrationAndFinishes() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Android starts and resumes no activity that finishes in onCreate.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).create().get();
         assertEquals(Registration.class, started(shadowOf(home)));
         assertTrue(home.isFinishing());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -73,6 +75,10 @@ public class HomeTest {
         assertEquals(Uri.parse("tel:9876543210"), call.getData());
         // Any other view is not a call.
         home.onClick(new View(home));
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        // With no stored number no call is placed.
+        Preferences.writeString(home, "em_number", null);
+        home.findViewById(R.id.emergencycontact_button).performClick();
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,7 +36,12 @@ public class Start {
     @Test
     public void launch() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Activity front = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        // Android starts and resumes no activity that finishes in onCreate.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).create();
+        if (!home.get().isFinishing()) {
+            home.start().postCreate(null).resume().visible();
+        }
+        Activity front = home.get();
         Intent next = shadowOf(front).getNextStartedActivity();
         if (front.isFinishing() && next != null) {
             front = Robolectric.buildActivity(
