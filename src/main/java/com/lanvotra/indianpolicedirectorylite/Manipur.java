@@ -263,7 +263,7 @@ public class Manipur extends ExpandableListActivity {
         child.add("SDPO/Chingai  : 08416003907");
         child.add("SDPO/Ukhrul  : 03870265054  : 09612104223");
         child.add("SDPOP/Jesami  : 09774013269");
-        child.add("Ukhrul387026503409436844193");
+        child.add("Ukhrul  : 03870265034  : 09436844193");
         child.add("Women  : 08731857983");
 
 
