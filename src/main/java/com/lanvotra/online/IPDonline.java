@@ -287,6 +287,8 @@ public class IPDonline extends ActionBarActivity {
 				public void onClick(View arg0) {
 					Intent activity=new Intent(donline,Kerala.class);
 			    	startActivity(activity);
+					// Show Interstitial in add button click
+					adsManager.ShowInterstitial();
 				}
 			});
 		   
