@@ -695,13 +695,9 @@ public class Andhra extends ExpandableListActivity {
         child5.add("KARLAPALEM  : 08643272233");
         child5.add("KOLLIPARA  : 08644244233");
         child5.add("KOLLURU  : 08644243333");
-        // This string appears twice in a row. ArrayList keeps both, so the group shows two
-        // identical rows.
-        child5.add("KOTHAPET  : 08632221815");
         child5.add("KOTHAPET  : 08632221815");
         child5.add("KROSURU   : 08640227133");
         child5.add("LALAPET  : 08632221261");
-        child5.add("LALAPET   : 08632221261");
         child5.add("M.GIRI-RURAL  : 08645232777");
         child5.add("MACHERLA RURAL  : 08642222233");
         child5.add("MACHERLA TN  : 08642222333");
@@ -713,7 +709,6 @@ public class Andhra extends ExpandableListActivity {
         child5.add("NADENDLA  : 08647259463");
         child5.add("NAGARAM  : 08648256733");
         child5.add("NAGARAMPALEM  : 08632234047");
-        child5.add("NAGARAMPALEM   : 08632234047");
         child5.add("NAKARIKAL  : 08647241233");
         child5.add("NARASARAOPET TQ.  : 08647222099");
         child5.add("NARASARAOPET URBAN  : 08647222333");
@@ -722,7 +717,6 @@ public class Andhra extends ExpandableListActivity {
         child5.add("OLDGTR  : 08632220006");
         child5.add("P.N.PADU  : 08432276733");
         child5.add("PASSPORT OFFICE  : 08632262047");
-        child5.add("PATTABHIPURAM  : 08632231866");
         child5.add("PATTABHIPURAM  : 08632231866");
         child5.add("PCR GUNTUR   : 08632234728");
         child5.add("PEDAKAKANI  : 08632556145");
@@ -1545,9 +1539,6 @@ public class Andhra extends ExpandableListActivity {
         child13.add("CI ZAHIRABAD(T)  : 08451281133");
         child13.add("DCRB  : 08455276441");
         child13.add("DOULTHABAD  : 08457238833");
-        // This string is repeated on the next line. ArrayList keeps both copies, so the group
-        // shows two identical rows.
-        child13.add("DSB  : 08455276457");
         child13.add("DSB  : 08455276457");
         child13.add("DUBBAK  : 08457246633");
         child13.add("GAJWEL  : 08454232333");
@@ -2213,7 +2204,6 @@ public class Andhra extends ExpandableListActivity {
         child22.add("NARSIPATNAM(R)   : 08932236053");
         child22.add("NARSIPATNAM(T)   : 08932236033");
         child22.add("NARSIPATNAMOSDOFFICE  : 08932236073");
-        child22.add("NARSIPATNAMOSDOFFICE  : 08932236073");
         child22.add("NARSIPATNAMSUB-DIVISION  : 08932235473");
         child22.add("NATHAVARAM   : 08932287633");
         child22.add("PADERU  : 08931251274");
@@ -2453,7 +2443,6 @@ public class Andhra extends ExpandableListActivity {
         child25.add("DENDULURU   : 08829255333");        
         child25.add("DEVARAPALLI   : 08813273533");
         child25.add("DHARMAJIGUDEM  : 08823245433");
-        child25.add("ELURU CCS  : 08812223318");
         child25.add("ELURU CCS  : 08812223318");
         child25.add("ELURU I (T)   : 08812230551");
         child25.add("ELURU II (T)  : 08812230652");

@@ -159,7 +159,6 @@ public class Assam extends ExpandableListActivity {
 		   child3.add("C.I. (EAST), UDHARBOND  : 03842281570");
 		   child3.add("DHOLAI  : 03842258422");
 		   child3.add("DY. S.P. (B), SILCHAR  : 03842231436");
-		   child3.add("DY. S.P. (B), SILCHAR  : 03842231436");
 		   child3.add("DY. S.P. (COMMUNICATION), SILCHAR  : 03842245872");
 		   child3.add("DY.S.P. (DSB), SILCHAR  : 03842245873");
 		   child3.add("DY.S.P. (HQ), SILCHAR  : 03842245869");

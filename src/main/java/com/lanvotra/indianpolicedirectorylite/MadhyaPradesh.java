@@ -847,7 +847,6 @@ public class MadhyaPradesh extends ExpandableListActivity {
         child25.add("Omti  : 07612676151");
         child25.add("Panagar  : 07612350023");
         child25.add("Patan  : 07621220421");
-        child25.add("Patan  : 07621220421");
         child25.add("Rampur Jabalpur  : 076212676174");
         child25.add("Ranjhi  : 07612676161");
         child25.add("Shahpura Patan  : 07621230234");
@@ -993,7 +992,6 @@ public class MadhyaPradesh extends ExpandableListActivity {
         child31.add("Nahargarh  : 07426225030");
         child31.add("Narayangarh  : 07426244622");
         child31.add("Pipalia Mandi  : 07424241036");
-        child31.add("Shamgarh  : 07425232029");
         child31.add("Shamgarh  : 07425232029");
         child31.add("Sitamau  : 07426222021");
         child31.add("SP  : 07422255050");

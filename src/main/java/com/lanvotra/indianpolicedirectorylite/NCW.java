@@ -178,7 +178,6 @@ public class NCW extends ExpandableListActivity {
         child2.add("Mahbubnagar Department for Women, Children, Disabled & Senior Citizens  : 08542272778  : Email ID  : pddwcdamnagar@yahoo.com");
         child2.add("Medak Department for Women, Children, Disabled & Senior Citizens  : 958455276460  : Email ID  : pd_srdmdk@gmail.com");
         child2.add("Nalgonda Department for Women, Children, Disabled & Senior Citizens  : 08682245983  : Email ID  : nlgwdcw@gmail.com");
-        child2.add("Nalgonda Department for Women, Children, Disabled & Senior Citizens  : 08682245983  : Email ID  : nlgwdcw@gmail.com");
         child2.add("Nellore Department for Women, Children, Disabled & Senior Citizens  : 08612329481  : Email ID  : pdwdcwnel-ap@nic.in");
         child2.add("Nizamabad Department for Women, Children, Disabled & Senior Citizens  : 08462238109  : Email ID  : nlgdcw@gmail.com");
         child2.add("Prakasam Department for Women, Children, Disabled & Senior Citizens  : 08592235304  : Email ID  : pdwdcwong-ap@nic.in");
@@ -469,7 +468,6 @@ public class NCW extends ExpandableListActivity {
         child15.add("Berhampur, Odisha Ganjam,  DG/CP  : 06802291000 Fax : 068022292991  : Email Id  : spbpr.orpol@nic.in");
         child15.add("Berhampur,ganjam,odisha Ganjam, DG/CP  : 06802292000 Fax : 06802229200  : Email Id  : digsr.orpol@nic.in");
         child15.add("Bhadrak, SP/DCP  : 06784242035 Fax : 06784240120  : Email Id  : spbhc.orpol@nic.in");
-        child15.add("Bhadrak, SP/DCP  : 06784242035 Fax : 06784240120  : Email Id  : spbhc.orpol@nic.in");
         child15.add("Boudh, SP/DCP  : 06841222205 Fax : 26841222238  : Email Id  : spbdh.orpol@nic.in");
         child15.add("Cuttack, IGP/JCP  : 06712306615 Fax : 06712648015  : Email Id  : igrly.orpol@nic.in");
         child15.add("Cuttack, SSP  : 06712443982 Fax : 06712443982  : Email Id  : srpctc.orpol@nic.in");
@@ -498,7 +496,6 @@ public class NCW extends ExpandableListActivity {
         child15.add("Rayagada, SP/DCP  : 06856222304 Fax : 06856222218  : Email Id  : sprgda.orpol@nic.in");
         child15.add("Rourkela  Sundargarh, SSP  : 06612600216 Fax : 06612600216  : Email Id  : srprkl.orpol@nic.in");
         child15.add("Rourkela Sundargarh, SP/DCP  : 06612500020 Fax : 06612509261  : Email Id  : sprkl.orpol@nic.in");
-        child15.add("Sambalpur, DIG/ACP  : 06632412330 Fax : 066322412308  : Email Id  : spsbp.orpol@nic.in");
         child15.add("Sambalpur, DIG/ACP  : 06632412330 Fax : 066322412308  : Email Id  : spsbp.orpol@nic.in");
         child15.add("Sundargarh, SP/DCP  : 06612640340 Fax : 06612640340  : Email Id  : digwr.orpol@nic.in");
         child15.add("Sundargarh, SP/DCP  : 06622273324 Fax : 06622272218  : Email Id  : spsng.orpol@nic.in");

@@ -166,7 +166,6 @@ public class Odisha extends ExpandableListActivity{
 				child.add("Kiakata   : 06763212510");
 				child.add("Kishorenagar  : 06763257028");
 				child.add("N.T.P.C.   : 06760243547");
-				child.add("N.T.P.C.   : 06760243547");
 				child.add("Nalco   : 06764220232");
 				child.add("Pallahara   : 06765279231");
 				child.add("Purunakota  : 06764213170");
@@ -382,7 +381,6 @@ public class Odisha extends ExpandableListActivity{
 		   
 				// Add Child For BOUDH
 				child = new ArrayList<String>();
-				child.add("Adenigarh   : 06841263566");
 				child.add("Adenigarh   : 06841263566");
 				child.add("Baghiapada   : 06841220100");
 				child.add("Baunsuni   : 06841228360");
@@ -1256,7 +1254,6 @@ public class Odisha extends ExpandableListActivity{
 				child.add("S.D.P.O. (Sadar)  : 06632540881");
 				child.add("S.D.P.O. Burla  : 06632481243");
 				child.add("S.D.P.O. Kuchinda  : 06642220072");
-				child.add("S.D.P.O. Rairakhol  : 06644253006");
 				child.add("S.D.P.O. Rairakhol  : 06644253006");
 				child.add("S.D.P.O.(Sadar)  : 06632540355");
 				child.add("Sadar   : 06681276363");

@@ -225,10 +225,8 @@ public class TamilNadu extends ExpandableListActivity {
 		child1.add("AC Traffic Enforcement Adyar  : 09443507336  : 04423452587");
 		child1.add("AC Traffic Enforcement Ambathur  : 09444229080");
 		child1.add("AC Traffic Enforcement Ennore  : 09092266444");
-		child1.add("AC Traffic Enforcement Ennore  : 09092266444");
 		child1.add("AC Traffic Enforcement Flower Bazzar  : 09444031639  : 04423452477");
 		child1.add("AC Traffic Enforcement Mount  : 09962349990");
-		child1.add("AC Traffic Enforcement Mylapore  : 09840838037  : 04423452564");
 		child1.add("AC Traffic Enforcement Mylapore  : 09840838037  : 04423452564");
 		child1.add("AC Traffic Enforcement Pulianthope  : 09444190333");
 		child1.add("AC Traffic Enforcement T.Nagar  : 09790909181  : 04423452613");

@@ -551,8 +551,6 @@ public class Telangana extends ExpandableListActivity {
         child.add("CI ZAHIRABAD(T)  : 08451281133");
         child.add("DCRB  : 08455276441");
         child.add("DOULTHABAD  : 08457238833");
-        // This line and the next add the same string, so this group gets two identical rows.
-        child.add("DSB  : 08455276457");
         child.add("DSB  : 08455276457");
         child.add("DUBBAK  : 08457246633");
         child.add("GAJWEL  : 08454232333");

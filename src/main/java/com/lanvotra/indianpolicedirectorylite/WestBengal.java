@@ -204,7 +204,6 @@ public class WestBengal extends ExpandableListActivity {
 		child.add("ONDA  : 03242266223  : 03242266219");
 		child.add("PATRASAYER  : 03244266226  : 03244277364");
 		child.add("POLICE OFFICE  : 03242250554");
-		child.add("POLICE OFFICE  : 03242250554");
 		child.add("R.I. BANKURA  : 03242251328");
 		child.add("RAIPUR  : 03243267228  : 03243267040");
 		child.add("RANIBANDH  : 03243250230  : 03243250350");
@@ -677,7 +676,6 @@ public class WestBengal extends ExpandableListActivity {
 		child.add("C.I. MAL BAZAR  : 03562257190");
 		child.add("C.I. SADAR03532468496");
 		child.add("CONTROL ROOM  : 03561230725");
-		child.add("CONTROL ROOM   : 03561230725");
 		child.add("D.I.O. ( I ) JPG  : 03561230096");
 		child.add("DCRB  : 03561225388");
 		child.add("DHUPGURI   : 03563250040");

@@ -75,7 +75,7 @@ public class DirectoryTest {
         assertEquals("S P  : 04329222106    : 09884761810", ariyalur.get(41));
         List<String> chennai = shown(TamilNadu.class, 1);
         assertEquals("CHENNAI CITY", chennai.get(1));
-        assertEquals(306, chennai.size() - 41);
+        assertEquals(304, chennai.size() - 41);
         assertTrue(!chennai.subList(41, chennai.size()).contains("S P  : 04329222106    : 09884761810"));
     }
 
