@@ -1255,7 +1255,7 @@ public class Andhra extends ExpandableListActivity {
         child10.add("THALLADA  : 08749258733");
         child10.add("TIRUMALAYAPALEM  : 08742279733");
         child10.add("TIRUVURU   : 08673252033");
-        child10.add("V.M.BANJAR8761288133");
+        child10.add("V.M.BANJAR  : 08761288133");
         child10.add("V.R. PURAM  : 08748238300");
         child10.add("VATCHAVAI   : 08654282233");
         child10.add("VEERAVALLI   : 08656221033");
@@ -2219,7 +2219,7 @@ public class Andhra extends ExpandableListActivity {
         child22.add("SABBAVARAM   : 08924248233");
         child22.add("SILERU  : 08938233455");
         child22.add("SILERU   : 08938233133");
-        child22.add("SPVISAKHAPATNAM8912551104");
+        child22.add("SPVISAKHAPATNAM  : 08912551104");
         child22.add("V.MADUGULA   : 08933224233");
         child22.add("YELAMANCHILI(R)   : 08931231133");
         child22.add("YELAMANCHILI(T)   : 08931231033");

@@ -446,7 +446,7 @@ public class Assam extends ExpandableListActivity {
 		   child15.add("BOKAJAN  : 03675246031");
 		   child15.add("BOKOLIA  : 03774224553");
 		   child15.add("DIPHU  : 03671272253");
-		   child15.add("DOKMOKA3774229837");
+		   child15.add("DOKMOKA  : 03774229837");
 		   child15.add("DY. S.P. (DSB)  : 03671272253");
 		   child15.add("DY. S.P. (HQ)  : 03671272716");
 		   child15.add("FIRE BRIGADE  : 03671272265");
@@ -636,7 +636,7 @@ public class Assam extends ExpandableListActivity {
 		   child23.add("JOYSAGAR  : 03772222074");
 		   child23.add("KAKATIBARI  : 03772256601");
 		   child23.add("MATHURAPUR  : 03772254343");
-		   child23.add("MORANHAT3754226010");
+		   child23.add("MORANHAT  : 03754226010");
 		   child23.add("MT BRANCH  : 03772222759");
 		   child23.add("NAMTI  : 037544571");
 		   child23.add("NAMTI CHARIALI  : 03772229610");

@@ -314,7 +314,7 @@ public class Karnataka extends ExpandableListActivity {
 		child3.add("Raibag  : 08331225233");
 		child3.add("Ramadurga  : 08335242333");
 		child3.add("Sadalaga  : 08338251633");
-		child3.add("Sankeshwar8333273303");
+		child3.add("Sankeshwar  : 08333273303");
 		child3.add("Saundatti  : 08330222333");
 		child3.add("Shahapura  : 08312405244");
 		child3.add("Thilakwadi  : 08312405236");
@@ -348,7 +348,7 @@ public class Karnataka extends ExpandableListActivity {
 		child4.add("Kamalapur  : 08392241240");
 		child4.add("Kampli  : 08392250333");
 		child4.add("Kottur  : 08392226333");
-		child4.add("Kudithini9448425316 9449832102");
+		child4.add("Kudithini  : 09448425316 9449832102");
 		child4.add("Kudligi  : 08392220223");
 		child4.add("Kurugod  : 08392263433");
 		child4.add("Mariyammanahalli  : 08395244030");

@@ -570,7 +570,7 @@ public class MadhyaPradesh extends ExpandableListActivity {
         child15.add("AJK Dhar  : 07295222477");
         child15.add("Amjhera  : 07296261432");
         child15.add("Badnawar  : 07292232045");
-        child15.add("Bagh09297267234");
+        child15.add("Bagh  : 09297267234");
         child15.add("Bakaner  : 07294267471");
         child15.add("Dahi  : 07297260236");
         child15.add("Dehari  : 07297267496");

@@ -228,7 +228,7 @@ public class Punjab extends ExpandableListActivity {
 			child.add("CITY BTL  : 01871240025  : 09878080099");
 			child.add("DB.NANAK  : 01871247222  : 09780019956");
 			child.add("F.G.CHUR.  : 01871256409  : 09780006119");
-			child.add("GHUMAN1872265431  : 09872200309");
+			child.add("GHUMAN  : 01872265431  : 09872200309");
 			child.add("GK.BANGAR  : 01871266286  : 09779300865");
 			child.add("K.S.MALLIAN  : 01871262100  : 09780003327");
 			child.add("Q.L.SINGH  : 01871258955  : 09592700079");
@@ -236,7 +236,7 @@ public class Punjab extends ExpandableListActivity {
 			child.add("R.N.L   : 01871261042  : 08437654700");
 			child.add("SDR  BTL  : 01871240040  : 09780006299");
 			child.add("SEKHWAN 1874265585  : 09780004001");
-			child.add("SHG PUR1872255422  : 09780004500");
+			child.add("SHG PUR  : 01872255422  : 09780004500");
 		}
 		// Group 3.
 		childItems.add(child);
@@ -342,7 +342,7 @@ public class Punjab extends ExpandableListActivity {
 			child.add("Bassi Pathana  : 01763509270");
 			child.add("Fatehgarh Sahib  : 01763505602");
 			child.add("GRP Sirhind  : 09779088820");
-			child.add("Khamano1628503036");
+			child.add("Khamano  : 01628503036");
 			child.add("Mandi Gobindgarh  : 01765503256");
 			child.add("Mulepur  : 09592912310");
 			child.add("Sirhind  : 01763505104");

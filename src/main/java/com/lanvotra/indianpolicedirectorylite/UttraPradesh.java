@@ -2414,7 +2414,7 @@ public class UttraPradesh extends ExpandableListActivity {
 		child.add("HAYAATNAGAR  : 09454404040");
 		child.add("KUDFATEHGARH  : 09454404046");
 		child.add("NAKHASA  : 09454404053");
-		child.add("PATARIA9719010888");
+		child.add("PATARIA  : 09719010888");
 		child.add("POLICE OFFICE  : 09454405125");
 		child.add("RJPURA  : 09454402946");
 		child.add("SAMBHAL  : 09454404055");

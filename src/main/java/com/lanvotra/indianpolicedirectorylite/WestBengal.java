@@ -674,7 +674,7 @@ public class WestBengal extends ExpandableListActivity {
 		child.add("C.I. BIRPARA  : 03563266092");
 		child.add("C.I. KALCHINI  : 03566240100");
 		child.add("C.I. MAL BAZAR  : 03562257190");
-		child.add("C.I. SADAR03532468496");
+		child.add("C.I. SADAR  : 03532468496");
 		child.add("CONTROL ROOM  : 03561230725");
 		child.add("D.I.O. ( I ) JPG  : 03561230096");
 		child.add("DCRB  : 03561225388");
@@ -890,7 +890,7 @@ public class WestBengal extends ExpandableListActivity {
 		child.add("RANAGHAT   : 03473210005");
 		child.add("RANAGHAT TOP  : 03473210053");
 		child.add("ROI  : 03472223990");
-		child.add("SDPO KALYANI03325828303");
+		child.add("SDPO KALYANI  : 03325828303");
 		child.add("SDPO TEHATTA  : 03471250202");
 		child.add("SDPO, RANAGHAT  : 03473210024");
 		child.add("SHYAMBAZAR TOP  : 03472278023");
