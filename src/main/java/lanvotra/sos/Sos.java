@@ -13,9 +13,14 @@ public class Sos extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String number = Preferences.readString(this, "em_number");
+        if (number == null) {
+            Toast.makeText(this, "No emergency number set", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
         String message = "SOS: " + Preferences.readString(this, "username") + " needs help.";
-        SmsManager.getDefault().sendTextMessage(Preferences.readString(this, "em_number"), null,
-                message, null, null);
+        SmsManager.getDefault().sendTextMessage(number, null, message, null, null);
         Toast.makeText(this, "SOS message sent", Toast.LENGTH_SHORT).show();
         finish();
     }
