@@ -65,11 +65,11 @@ public class MainActivity extends ActionBarActivity {
         // Inside the anonymous listeners "this" is the listener, so the activity is captured here
         // for the Intent context.
         final MainActivity activity=this;
-        ImageButton button5111 = (ImageButton) findViewById(R.id.imageButton9);
+        ImageButton sosButton = (ImageButton) findViewById(R.id.imageButton9);
        /*
         This button redirects user to the SOS activity
          */
-        button5111.setOnClickListener(new View.OnClickListener() {
+        sosButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent = new Intent(activity, Sos.class);
@@ -77,11 +77,11 @@ public class MainActivity extends ActionBarActivity {
                 startActivity(intent);
             }
         });
-        ImageButton button1111 = (ImageButton) findViewById(R.id.imageButton2);
+        ImageButton offlineButton = (ImageButton) findViewById(R.id.imageButton2);
         /*
         This button redirects user to the offline directory
          */
-        button1111.setOnClickListener(new View.OnClickListener() {
+        offlineButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent = new Intent(activity, IPDmain.class);
@@ -90,11 +90,11 @@ public class MainActivity extends ActionBarActivity {
                 adsManager.ShowInterstitial();
             }
         });
-        ImageButton button11111 = (ImageButton) findViewById(R.id.imageButton1);
+        ImageButton onlineButton = (ImageButton) findViewById(R.id.imageButton1);
         /*
         This button redirects user to the Online activity
          */
-        button11111.setOnClickListener(new View.OnClickListener() {
+        onlineButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent = new Intent(activity, Activityonline.class);
@@ -102,11 +102,11 @@ public class MainActivity extends ActionBarActivity {
                 adsManager.ShowInterstitial();
             }
         });
-        ImageButton button111 = (ImageButton) findViewById(R.id.ImageButton01);
+        ImageButton otherButton = (ImageButton) findViewById(R.id.ImageButton01);
         /*
         This button redirects user to the Other activity
          */
-        button111.setOnClickListener(new View.OnClickListener() {
+        otherButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent = new Intent(activity, Other.class);
@@ -117,9 +117,9 @@ public class MainActivity extends ActionBarActivity {
         /*
         This button redirects user to the location sharing activity
          */
-        ImageButton button411 = (ImageButton) findViewById(R.id.locshare);
+        ImageButton locationButton = (ImageButton) findViewById(R.id.locshare);
 
-        button411.setOnClickListener(new View.OnClickListener() {
+        locationButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent = new Intent(activity, MyLocationActivity.class);
