@@ -16,12 +16,11 @@ public class Sos extends Activity {
         String number = Preferences.readString(this, "em_number");
         if (number == null) {
             Toast.makeText(this, "No emergency number set", Toast.LENGTH_SHORT).show();
-            finish();
-            return;
+        } else {
+            String message = "SOS: " + Preferences.readString(this, "username") + " needs help.";
+            SmsManager.getDefault().sendTextMessage(number, null, message, null, null);
+            Toast.makeText(this, "SOS message sent", Toast.LENGTH_SHORT).show();
         }
-        String message = "SOS: " + Preferences.readString(this, "username") + " needs help.";
-        SmsManager.getDefault().sendTextMessage(number, null, message, null, null);
-        Toast.makeText(this, "SOS message sent", Toast.LENGTH_SHORT).show();
         finish();
     }
 }
