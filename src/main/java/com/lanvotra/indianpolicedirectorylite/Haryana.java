@@ -286,8 +286,6 @@ child10.add("Ismailabad  : 01744252029  : 09729990415");
 child10.add("Jhansa  : 01744257711  : 09729990414");
 child10.add("K.U.K.  : 01744291778  : 09729990417");
 child10.add("Ladwa  : 01744260711  : 09729990412");
-// This entry has a name, a landline and a mobile number, so splitting on the separator
-// yields three fields here.
 child10.add("Pehowa  : 01741230100  : 09729990410");
 child10.add("Sadar Thanesar  : 01744230351  : 09729990409");
 child10.add("Shahbad  : 01744241100  : 09729990411");
