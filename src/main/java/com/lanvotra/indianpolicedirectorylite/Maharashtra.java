@@ -236,7 +236,7 @@ public class Maharashtra extends ExpandableListActivity {
         amravatiCity.add("ACP RAJAPETH DIVISION  : 07212672010");
         amravatiCity.add("BADNERA  : 07212681300");
         amravatiCity.add("CITY KOTWALI  : 07212672001");
-        amravatiCity.add("COMMISSIONER OF POLICE  : 02512551001 ");
+        amravatiCity.add("COMMISSIONER OF POLICE  : 07212551001 ");
         amravatiCity.add("DY. C P (H.Q.)  : 07212551003");
         amravatiCity.add("DY. C P (ZONE)  : 07212551005");
         amravatiCity.add("FREZERPUR  : 07212568686");

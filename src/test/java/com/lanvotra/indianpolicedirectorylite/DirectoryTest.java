@@ -62,6 +62,10 @@ public class DirectoryTest {
         List<String> andaman = shown(Andaman.class, 0);
         assertEquals("Nicobar", andaman.get(0));
         assertEquals("C/BAY  : 03193264212", andaman.get(andaman.indexOf("--") + 1));
+        List<String> amravati = shown(Maharashtra.class, 2);
+        for (String row : amravati.subList(amravati.indexOf("--") + 1, amravati.size())) {
+            assertTrue(row, row.contains(": 0721"));
+        }
         List<String> terms = shown(Apptc.class, 0);
         assertEquals("Terms and Condition", terms.get(0));
         assertTrue(terms.get(2).startsWith("****** READ CAREFULLY"));
