@@ -1821,47 +1821,47 @@ public class Maharashtra extends ExpandableListActivity {
 
         // Listed by rank first, then by zone, with mixed-case text. Call order is the only thing
         // that sets the displayed order.
-        thaneCity.add("C P   : 025125344499");
-        thaneCity.add("J C P  : 025125342163");
-        thaneCity.add("A C P  : 025125340070");
-        thaneCity.add("A C P (West) Thane  : 025125387666");
+        thaneCity.add("C P   : 02225344499");
+        thaneCity.add("J C P  : 02225342163");
+        thaneCity.add("A C P  : 02225340070");
+        thaneCity.add("A C P (West) Thane  : 02225387666");
         thaneCity.add("A C P (East) Thane  : 02512230304");
-        thaneCity.add("A C P (ADM)  : 025125382566");
-        thaneCity.add("D C P  : 025125399760");
+        thaneCity.add("A C P (ADM)  : 02225382566");
+        thaneCity.add("D C P  : 02225399760");
         thaneCity
-                .add("D C P Economic Offences Wing & Cyber Cell  Thane  : 025125398797");
-        thaneCity.add("D C P Crime Branch  Thane  : 025125343163");
-        thaneCity.add("D C P Traffic Branch  Thane  : 025125401056");
-        thaneCity.add("D C P Special Branch  Thane  : 025125341425");
-        thaneCity.add("A C P  Head Quarter 1& 2  Thane  : 025125346382");
-        thaneCity.add("A C P Admin.  : 025125341270");
+                .add("D C P Economic Offences Wing & Cyber Cell  Thane  : 02225398797");
+        thaneCity.add("D C P Crime Branch  Thane  : 02225343163");
+        thaneCity.add("D C P Traffic Branch  Thane  : 02225401056");
+        thaneCity.add("D C P Special Branch  Thane  : 02225341425");
+        thaneCity.add("A C P  Head Quarter 1& 2  Thane  : 02225346382");
+        thaneCity.add("A C P Admin.  : 02225341270");
         thaneCity
-                .add("A C P Crime (Economic Offence Wing & Cyber Cell)    : 025125429804");
-        thaneCity.add("A C P Crime Branch (Detection)  Thane  : 025125343128");
+                .add("A C P Crime (Economic Offence Wing & Cyber Cell)    : 02225429804");
+        thaneCity.add("A C P Crime Branch (Detection)  Thane  : 02225343128");
         thaneCity
-                .add("A C P Crime Branch (Prevention)  Thane  : 025125379180");
-        thaneCity.add("A C P Special Branch-1  : 025125440701");
-        thaneCity.add("A C P Special Branch-2  : 025125343977");
-        thaneCity.add("A C P Welfare  : 025125380222");
-        thaneCity.add("A C P Control Room  Thane  : 025125441313");
+                .add("A C P Crime Branch (Prevention)  Thane  : 02225379180");
+        thaneCity.add("A C P Special Branch-1  : 02225440701");
+        thaneCity.add("A C P Special Branch-2  : 02225343977");
+        thaneCity.add("A C P Welfare  : 02225380222");
+        thaneCity.add("A C P Control Room  Thane  : 02225441313");
         thaneCity
-                .add("A C P Wireless Dept.  Thane  : 025125343129");
-        thaneCity.add("Reserve Police Inspector  Head Quarter  : 025125340418");
+                .add("A C P Wireless Dept.  Thane  : 02225343129");
+        thaneCity.add("Reserve Police Inspector  Head Quarter  : 02225340418");
         thaneCity
-                .add("Police Inspector  Motor Transport Division Thane  : 025125346676");
+                .add("Police Inspector  Motor Transport Division Thane  : 02225346676");
         thaneCity
-                .add("Control Room  Thane0  : 025125442121  : 025125443636");
-        thaneCity.add("B.D.D.S. Thane  Special Branch  : 025125396686");
-        thaneCity.add("Dogs Squad  Thane.  : 025125805252");
-        thaneCity.add("Photography Branch  : 025125837647");
-        thaneCity.add("Security Branch  Thane  : 025125343592");
+                .add("Control Room  Thane0  : 02225442121  : 02225443636");
+        thaneCity.add("B.D.D.S. Thane  Special Branch  : 02225396686");
+        thaneCity.add("Dogs Squad  Thane.  : 02225805252");
+        thaneCity.add("Photography Branch  : 02225837647");
+        thaneCity.add("Security Branch  Thane  : 02225343592");
         thaneCity
-                .add("Special Branch  Thane0  : 025125342926  : 025125343977");
-        thaneCity.add("Passport Branch  Thane  : 025125349008");
+                .add("Special Branch  Thane0  : 02225342926  : 02225343977");
+        thaneCity.add("Passport Branch  Thane  : 02225349008");
         thaneCity
-                .add("Economic Offence Wing  Crime Branch    : 025125398586");
-        thaneCity.add("Cyber Crime Cell  Crime Branch    : 025125429804");
-        thaneCity.add("Police School (Office)   : 025125424621");
+                .add("Economic Offence Wing  Crime Branch    : 02225398586");
+        thaneCity.add("Cyber Crime Cell  Crime Branch    : 02225429804");
+        thaneCity.add("Police School (Office)   : 02225424621");
         thaneCity
                 .add("Deputy Commissioner of Police  Zone 1  Thane     : 02225397005");
         thaneCity

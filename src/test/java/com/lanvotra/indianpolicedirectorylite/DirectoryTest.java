@@ -66,6 +66,11 @@ public class DirectoryTest {
         for (String row : amravati.subList(amravati.indexOf("--") + 1, amravati.size())) {
             assertTrue(row, row.contains(": 0721"));
         }
+        List<String> thane = shown(Maharashtra.class, 39);
+        assertEquals("THANE CITY", thane.get(39));
+        for (String row : thane.subList(thane.indexOf("--") + 1, thane.size())) {
+            assertTrue(row, !row.matches(".*\\d{12}.*"));
+        }
         List<String> terms = shown(Apptc.class, 0);
         assertEquals("Terms and Condition", terms.get(0));
         assertTrue(terms.get(2).startsWith("****** READ CAREFULLY"));
